@@ -13,6 +13,7 @@ import java.util.TimerTask;
 public class Splash extends Activity {
 
 	private TextView initText;
+	private final Timer timer = new Timer();
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -29,7 +30,6 @@ public class Splash extends Activity {
 	}
 
 	public void showSplash(){
-		final Timer timer = new Timer();
 		final TimerTask tt = new TimerTask(){
 			@Override
 			public void run(){
@@ -48,5 +48,11 @@ public class Splash extends Activity {
 		startActivity(it);
 		// Finishing keeps Back from returning to the splash.
 		finish();
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		timer.cancel();
 	}
 }

@@ -11,7 +11,7 @@ public class SplashTest {
 
 	@Test
 	public void startsGameAfterDelay() throws Exception {
-		Splash splash = Robolectric.setupActivity(Splash.class);
+		Splash splash = Robolectric.buildActivity(Splash.class).create().get();
 		assertFalse(splash.isFinishing());
 		Thread.sleep(1500);
 		assertEquals(AppActivity.class.getName(), Shadows.shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
