@@ -23,7 +23,7 @@ public class Splash extends Activity {
             finish();
         }else{
 	        setContentView(R.layout.activity_main);
-			initText = (TextView)findViewById(R.id.init);
+			initText = findViewById(R.id.init);
 			initText.setText(R.string.initTip);
 			showSplash();
 		}
