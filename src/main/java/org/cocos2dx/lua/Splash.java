@@ -44,8 +44,7 @@ public class Splash extends Activity {
 	}
 
 	public void startGame(){
-		Intent it = new Intent(Splash.this, AppActivity.class);
-		startActivity(it);
+		startActivity(new Intent(Splash.this, AppActivity.class));
 		// Finishing keeps Back from returning to the splash.
 		finish();
 	}
