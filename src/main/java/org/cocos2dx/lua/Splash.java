@@ -13,7 +13,7 @@ import java.util.TimerTask;
 public class Splash extends Activity {
 
 	private TextView initText;
-	private final Timer timer = new Timer();
+	private Timer timer;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -30,6 +30,7 @@ public class Splash extends Activity {
 	}
 
 	public void showSplash(){
+		timer = new Timer();
 		final TimerTask tt = new TimerTask(){
 			@Override
 			public void run(){
@@ -52,6 +53,8 @@ public class Splash extends Activity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		timer.cancel();
+		if(timer!=null){
+			timer.cancel();
+		}
 	}
 }
